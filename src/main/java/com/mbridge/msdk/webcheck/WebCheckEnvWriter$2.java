@@ -8,12 +8,12 @@ import com.mbridge.msdk.foundation.tools.LogTool;
 import java.io.File;
 
 final class WebCheckEnvWriter$2 implements Runnable {
-    final /* synthetic */ WebCheckEnvWriter this$0;
-    final /* synthetic */ String val$content;
+    final WebCheckEnvWriter writer;
+    final String content;
 
-    WebCheckEnvWriter$2(WebCheckEnvWriter webCheckEnvWriter, String str) {
-        this.this$0 = webCheckEnvWriter;
-        this.val$content = str;
+    WebCheckEnvWriter$2(WebCheckEnvWriter writer, String content) {
+        this.writer = writer;
+        this.content = content;
     }
 
     @Override
@@ -24,8 +24,8 @@ final class WebCheckEnvWriter$2 implements Runnable {
             if (jsFile.exists()) {
                 jsFile.delete();
             }
-            // getBytes() uses the platform default charset, and a null val$content throws here.
-            FileTool.writeBytes(this.val$content.getBytes(), jsFile);
+            // getBytes() uses the platform default charset, and a null content throws here.
+            FileTool.writeBytes(this.content.getBytes(), jsFile);
         } catch (Exception e) {
             // Failures are only logged, so run() never throws.
             LogTool.log(WebCheckEnvWriter.getTag(), e.getMessage());
